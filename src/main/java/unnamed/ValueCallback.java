@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface ValueCallback<T> {
+    /**
+     * Invoked with the result.
+     *
+     * @param value The result.
+     */
+    void onResult(T value);
+}
