@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base class of {@link ObjectsUtil}.
+ */
+public class ObjectsBase {
+}
