@@ -1,6 +1,7 @@
 /*
  * Stand-in for the ad SDK's settings (the SDK is not in any registry): the channel and version the
- * SDK reports, and the device id the app hands it.
+ * SDK reports. Nothing here reads the set-up or the device id the app hands in, so both calls only
+ * accept them.
  */
 package unnamed;
 
@@ -8,18 +9,14 @@ public final class AppConfig {
 
     private static final String CHANNEL = "default";
     private static final String VERSION = "1.0";
-    private static boolean initialized;
-    private static String deviceId;
 
     private AppConfig() {
     }
 
     public static void initialize() {
-        initialized = true;
     }
 
     public static void setDeviceId(String id) {
-        deviceId = id;
     }
 
     public static String getChannel() {
