@@ -308,7 +308,7 @@ public class FloatWindowManager {
      */
     public void updatePointLocation(float x, float y, Runnable callback) {
         if (!hasPoint()) {
-            showMenu();
+            showPoint();
         }
         String message = "updatePointLocation,x:" + x + ",y:" + y;
         if (point != null) {
