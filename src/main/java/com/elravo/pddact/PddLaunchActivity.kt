@@ -74,7 +74,6 @@ class PddLaunchActivity : AbstractActivity<ActivityPddLaunchBinding>() {
                 super.onAdShown()
                 StringDecoder.decode("")
                 firstAdSlotId + StringDecoder.decode("")
-                showSecondAd()
             }
 
             override fun onAdClicked() {
@@ -119,7 +118,6 @@ class PddLaunchActivity : AbstractActivity<ActivityPddLaunchBinding>() {
                 super.onAdShown()
                 StringDecoder.decode("")
                 secondAdSlotId + StringDecoder.decode("")
-                openNextPage()
             }
 
             override fun onAdClicked() {

@@ -13,12 +13,15 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import java.time.Duration;
+
 import com.cyridor.yun.major.adcore.core.XYAdHandler;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class PddLaunchActivityTest {
@@ -31,7 +34,10 @@ public class PddLaunchActivityTest {
     @Test
     public void showsBothAdsThenOpensActActivity() throws Exception {
         Activity activity = AppLauncher.startLauncher();
-        shadowOf(getMainLooper()).runToEndOfTasks();
+        ShadowLooper looper = shadowOf(getMainLooper());
+        while (!looper.getNextScheduledTaskTime().isZero()) {
+            looper.runOneTask();
+        }
 
         assertOpenedActActivityOnce(activity);
         View first = activity.findViewById(R.id.first_ad_container);
@@ -39,6 +45,26 @@ public class PddLaunchActivityTest {
         assertEquals(View.GONE, first.getVisibility());
         assertEquals(View.VISIBLE, second.getVisibility());
         assertEquals(1, ((ViewGroup) second).getChildCount());
+    }
+
+    @Test
+    public void eachAdStaysUntilTheUserClosesIt() throws Exception {
+        Activity activity = AppLauncher.startLauncher();
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(XYAdHandler.LOAD_MILLIS));
+        ViewGroup first = activity.findViewById(R.id.first_ad_container);
+        ViewGroup second = activity.findViewById(R.id.second_ad_container);
+        assertEquals(View.VISIBLE, first.getVisibility());
+        assertEquals(1, first.getChildCount());
+        assertEquals(View.GONE, second.getVisibility());
+
+        first.getChildAt(0).performClick();
+        shadowOf(getMainLooper()).idle();
+        assertEquals(View.GONE, first.getVisibility());
+        assertEquals(1, second.getChildCount());
+        assertFalse(activity.isFinishing());
+
+        second.getChildAt(0).performClick();
+        assertOpenedActActivityOnce(activity);
     }
 
     @Test

@@ -2,7 +2,8 @@
  * Stand-in for the ad SDK's ad handler (an ad service is not rebuilt). Like the real SDK it
  * answers later on the main looper, never inside the call: load() answers after LOAD_MILLIS, as
  * over a network, onAdLoaded, or onAdFailed when noFill is set; show() puts a plain placeholder ad into the container and answers
- * onAdShown, or onAdFailed when its load has not finished. A failed load is reported once.
+ * onAdShown, or onAdFailed when its load has not finished. A failed load is reported once. A
+ * shown ad closes, answering onAdClosed once, when the user taps it or after SHOW_MILLIS.
  */
 package com.cyridor.yun.major.adcore.core;
 
@@ -25,7 +26,9 @@ public class XYAdHandler {
 
     public static final long LOAD_MILLIS = 500;
 
-    private enum State { IDLE, LOADING, LOADED, FAILED }
+    public static final long SHOW_MILLIS = 3000;
+
+    private enum State { IDLE, LOADING, LOADED, FAILED, SHOWN, CLOSED }
 
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final XYAdRequest request;
@@ -61,14 +64,24 @@ public class XYAdHandler {
             mainHandler.post(() -> listener.onAdFailed("ad not loaded"));
             return;
         }
+        state = State.SHOWN;
         mainHandler.post(() -> {
             TextView placeholder = new TextView(activity);
-            placeholder.setText("Ad " + request.slotId);
+            placeholder.setText("Ad " + request.slotId + " (tap to close)");
             placeholder.setGravity(Gravity.CENTER);
             placeholder.setTextColor(Color.WHITE);
             placeholder.setBackgroundColor(Color.rgb(0x37, 0x47, 0x4f));
+            placeholder.setOnClickListener(v -> close());
             layoutConfig.adContainer.addView(placeholder);
             listener.onAdShown();
+            mainHandler.postDelayed(this::close, SHOW_MILLIS);
         });
+    }
+
+    private void close() {
+        if (state == State.SHOWN) {
+            state = State.CLOSED;
+            listener.onAdClosed();
+        }
     }
 }
