@@ -13,9 +13,9 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
-import java.time.Duration;
-
 import com.cyridor.yun.major.adcore.core.XYAdHandler;
+
+import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Test;

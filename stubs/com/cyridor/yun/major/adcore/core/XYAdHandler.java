@@ -1,9 +1,10 @@
 /*
  * Stand-in for the ad SDK's ad handler (an ad service is not rebuilt). Like the real SDK it
  * answers later on the main looper, never inside the call: load() answers after LOAD_MILLIS, as
- * over a network, onAdLoaded, or onAdFailed when noFill is set; show() puts a plain placeholder ad into the container and answers
- * onAdShown, or onAdFailed when its load has not finished. A failed load is reported once. A
- * shown ad closes, answering onAdClosed once, when the user taps it or after SHOW_MILLIS.
+ * over a network, onAdLoaded, or onAdFailed when noFill is set; show() puts a plain placeholder
+ * ad into the container and answers onAdShown, or onAdFailed when its load has not finished. A
+ * failed load is reported once. A shown ad closes, answering onAdClosed once, when the user taps
+ * it or after SHOW_MILLIS.
  */
 package com.cyridor.yun.major.adcore.core;
 
