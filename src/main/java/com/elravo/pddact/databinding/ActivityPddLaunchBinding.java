@@ -56,13 +56,13 @@ public final class ActivityPddLaunchBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.first_ad_container;
-      FrameLayout firstAdContainer = (FrameLayout) rootView.findViewById(id);
+      FrameLayout firstAdContainer = rootView.findViewById(id);
       if (firstAdContainer == null) {
         break missingId;
       }
 
       id = R.id.second_ad_container;
-      FrameLayout secondAdContainer = (FrameLayout) rootView.findViewById(id);
+      FrameLayout secondAdContainer = rootView.findViewById(id);
       if (secondAdContainer == null) {
         break missingId;
       }

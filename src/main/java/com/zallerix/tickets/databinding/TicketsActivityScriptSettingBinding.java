@@ -132,103 +132,103 @@ public final class TicketsActivityScriptSettingBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_click1;
-      LinearLayout btnClick1 = (LinearLayout) rootView.findViewById(id);
+      LinearLayout btnClick1 = rootView.findViewById(id);
       if (btnClick1 == null) {
         break missingId;
       }
 
       id = R.id.btn_click100_gap10ms;
-      LinearLayout btnClick100Gap10ms = (LinearLayout) rootView.findViewById(id);
+      LinearLayout btnClick100Gap10ms = rootView.findViewById(id);
       if (btnClick100Gap10ms == null) {
         break missingId;
       }
 
       id = R.id.btn_click10_gap1s;
-      LinearLayout btnClick10Gap1s = (LinearLayout) rootView.findViewById(id);
+      LinearLayout btnClick10Gap1s = rootView.findViewById(id);
       if (btnClick10Gap1s == null) {
         break missingId;
       }
 
       id = R.id.btn_click10_gap5s;
-      LinearLayout btnClick10Gap5s = (LinearLayout) rootView.findViewById(id);
+      LinearLayout btnClick10Gap5s = rootView.findViewById(id);
       if (btnClick10Gap5s == null) {
         break missingId;
       }
 
       id = R.id.btn_click60_gap1s;
-      LinearLayout btnClick60Gap1s = (LinearLayout) rootView.findViewById(id);
+      LinearLayout btnClick60Gap1s = rootView.findViewById(id);
       if (btnClick60Gap1s == null) {
         break missingId;
       }
 
       id = R.id.edt_count;
-      BLEditText edtCount = (BLEditText) rootView.findViewById(id);
+      BLEditText edtCount = rootView.findViewById(id);
       if (edtCount == null) {
         break missingId;
       }
 
       id = R.id.edt_count_down;
-      BLEditText edtCountDown = (BLEditText) rootView.findViewById(id);
+      BLEditText edtCountDown = rootView.findViewById(id);
       if (edtCountDown == null) {
         break missingId;
       }
 
       id = R.id.edt_gap;
-      BLEditText edtGap = (BLEditText) rootView.findViewById(id);
+      BLEditText edtGap = rootView.findViewById(id);
       if (edtGap == null) {
         break missingId;
       }
 
       id = R.id.fake_status_bar;
-      FakeStatusBar fakeStatusBar = (FakeStatusBar) rootView.findViewById(id);
+      FakeStatusBar fakeStatusBar = rootView.findViewById(id);
       if (fakeStatusBar == null) {
         break missingId;
       }
 
       id = R.id.iv_back;
-      ImageView ivBack = (ImageView) rootView.findViewById(id);
+      ImageView ivBack = rootView.findViewById(id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.iv_yes_custom;
-      ImageView ivYesCustom = (ImageView) rootView.findViewById(id);
+      ImageView ivYesCustom = rootView.findViewById(id);
       if (ivYesCustom == null) {
         break missingId;
       }
 
       id = R.id.iv_yes_fast;
-      ImageView ivYesFast = (ImageView) rootView.findViewById(id);
+      ImageView ivYesFast = rootView.findViewById(id);
       if (ivYesFast == null) {
         break missingId;
       }
 
       id = R.id.ll_custom;
-      BLLinearLayout llCustom = (BLLinearLayout) rootView.findViewById(id);
+      BLLinearLayout llCustom = rootView.findViewById(id);
       if (llCustom == null) {
         break missingId;
       }
 
       id = R.id.ll_custom_set;
-      BLLinearLayout llCustomSet = (BLLinearLayout) rootView.findViewById(id);
+      BLLinearLayout llCustomSet = rootView.findViewById(id);
       if (llCustomSet == null) {
         break missingId;
       }
 
       id = R.id.ll_fast;
-      BLLinearLayout llFast = (BLLinearLayout) rootView.findViewById(id);
+      BLLinearLayout llFast = rootView.findViewById(id);
       if (llFast == null) {
         break missingId;
       }
 
       id = R.id.ll_fast_set;
-      BLLinearLayout llFastSet = (BLLinearLayout) rootView.findViewById(id);
+      BLLinearLayout llFastSet = rootView.findViewById(id);
       if (llFastSet == null) {
         break missingId;
       }
 
       id = R.id.tv_save;
-      BLTextView tvSave = (BLTextView) rootView.findViewById(id);
+      BLTextView tvSave = rootView.findViewById(id);
       if (tvSave == null) {
         break missingId;
       }

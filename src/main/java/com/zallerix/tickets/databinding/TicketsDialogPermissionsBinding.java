@@ -94,49 +94,49 @@ public final class TicketsDialogPermissionsBinding implements ViewBinding {
       ConstraintLayout root = (ConstraintLayout) rootView;
 
       id = R.id.iv_close;
-      ImageView ivClose = (ImageView) rootView.findViewById(id);
+      ImageView ivClose = rootView.findViewById(id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.iv_yes1;
-      ImageView ivYes1 = (ImageView) rootView.findViewById(id);
+      ImageView ivYes1 = rootView.findViewById(id);
       if (ivYes1 == null) {
         break missingId;
       }
 
       id = R.id.iv_yes2;
-      ImageView ivYes2 = (ImageView) rootView.findViewById(id);
+      ImageView ivYes2 = rootView.findViewById(id);
       if (ivYes2 == null) {
         break missingId;
       }
 
       id = R.id.ll_content;
-      BLLinearLayout llContent = (BLLinearLayout) rootView.findViewById(id);
+      BLLinearLayout llContent = rootView.findViewById(id);
       if (llContent == null) {
         break missingId;
       }
 
       id = R.id.tv_switch1;
-      BLTextView tvSwitch1 = (BLTextView) rootView.findViewById(id);
+      BLTextView tvSwitch1 = rootView.findViewById(id);
       if (tvSwitch1 == null) {
         break missingId;
       }
 
       id = R.id.tv_switch2;
-      BLTextView tvSwitch2 = (BLTextView) rootView.findViewById(id);
+      BLTextView tvSwitch2 = rootView.findViewById(id);
       if (tvSwitch2 == null) {
         break missingId;
       }
 
       id = R.id.view1;
-      BLView view1 = (BLView) rootView.findViewById(id);
+      BLView view1 = rootView.findViewById(id);
       if (view1 == null) {
         break missingId;
       }
 
       id = R.id.view2;
-      BLView view2 = (BLView) rootView.findViewById(id);
+      BLView view2 = rootView.findViewById(id);
       if (view2 == null) {
         break missingId;
       }

@@ -93,7 +93,7 @@ public final class TicketsFragmentHomeBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.al_title;
-      AppBarLayout alTitle = (AppBarLayout) rootView.findViewById(id);
+      AppBarLayout alTitle = rootView.findViewById(id);
       if (alTitle == null) {
         break missingId;
       }
@@ -111,61 +111,61 @@ public final class TicketsFragmentHomeBinding implements ViewBinding {
       }
 
       id = R.id.icon_feedback;
-      ImageView iconFeedback = (ImageView) rootView.findViewById(id);
+      ImageView iconFeedback = rootView.findViewById(id);
       if (iconFeedback == null) {
         break missingId;
       }
 
       id = R.id.iv_add_script;
-      ImageView ivAddScript = (ImageView) rootView.findViewById(id);
+      ImageView ivAddScript = rootView.findViewById(id);
       if (ivAddScript == null) {
         break missingId;
       }
 
       id = R.id.iv_tips;
-      ImageView ivTips = (ImageView) rootView.findViewById(id);
+      ImageView ivTips = rootView.findViewById(id);
       if (ivTips == null) {
         break missingId;
       }
 
       id = R.id.tab1;
-      RelativeLayout tab1 = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout tab1 = rootView.findViewById(id);
       if (tab1 == null) {
         break missingId;
       }
 
       id = R.id.tab2;
-      RelativeLayout tab2 = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout tab2 = rootView.findViewById(id);
       if (tab2 == null) {
         break missingId;
       }
 
       id = R.id.view_pager;
-      ViewPager2 viewPager = (ViewPager2) rootView.findViewById(id);
+      ViewPager2 viewPager = rootView.findViewById(id);
       if (viewPager == null) {
         break missingId;
       }
 
       id = R.id.view_tab1;
-      BLView viewTab1 = (BLView) rootView.findViewById(id);
+      BLView viewTab1 = rootView.findViewById(id);
       if (viewTab1 == null) {
         break missingId;
       }
 
       id = R.id.view_tab2;
-      BLView viewTab2 = (BLView) rootView.findViewById(id);
+      BLView viewTab2 = rootView.findViewById(id);
       if (viewTab2 == null) {
         break missingId;
       }
 
       id = R.id.view_tab3;
-      BLView viewTab3 = (BLView) rootView.findViewById(id);
+      BLView viewTab3 = rootView.findViewById(id);
       if (viewTab3 == null) {
         break missingId;
       }
 
       id = R.id.view_tab4;
-      BLView viewTab4 = (BLView) rootView.findViewById(id);
+      BLView viewTab4 = rootView.findViewById(id);
       if (viewTab4 == null) {
         break missingId;
       }
