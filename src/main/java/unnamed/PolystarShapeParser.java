@@ -2,7 +2,11 @@ package unnamed;
 
 import android.graphics.PointF;
 
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+import com.airbnb.lottie.model.animatable.AnimatableValue;
 import com.airbnb.lottie.model.content.PolystarShape;
+import com.airbnb.lottie.parser.AnimatableValueParser;
 import com.airbnb.lottie.parser.moshi.JsonReader;
 
 import java.io.IOException;
@@ -22,54 +26,53 @@ public class PolystarShapeParser {
             "hd"
     );
 
-    public static PolystarShape parsePolystar(JsonReader reader, AnimationComposition composition) throws IOException {
+    public static PolystarShape parsePolystar(JsonReader reader, LottieComposition composition) throws IOException {
         String name = null;
         PolystarShape.Type type = null;
-        AnimatedFloat points = null;
-        AnimatedValue<PointF, PointF> position = null;
-        AnimatedFloat rotation = null;
-        AnimatedFloat innerRadius = null;
-        AnimatedFloat outerRadius = null;
-        AnimatedFloat innerRoundedness = null;
-        AnimatedFloat outerRoundedness = null;
+        AnimatableFloatValue points = null;
+        AnimatableValue<PointF, PointF> position = null;
+        AnimatableFloatValue rotation = null;
+        AnimatableFloatValue innerRadius = null;
+        AnimatableFloatValue outerRadius = null;
+        AnimatableFloatValue innerRoundedness = null;
+        AnimatableFloatValue outerRoundedness = null;
         boolean hidden = false;
 
-        while (reader.ᒤ()) {
-            switch (reader.ᯀ(NAMES)) {
+        while (reader.hasNext()) {
+            switch (reader.selectName(NAMES)) {
                 case 0:
-                    name = reader.ፒ();
+                    name = reader.nextString();
                     break;
                 case 1:
-                    int typeInt = reader.ᄀ();
-                    type = PolystarShape.Type.forValue(typeInt);
+                    type = PolystarShape.Type.forValue(reader.nextInt());
                     break;
                 case 2:
-                    points = AnimatedValueParser.parseFloatValue(reader, composition, false);
+                    points = AnimatableValueParser.parseFloat(reader, composition, false);
                     break;
                 case 3:
                     position = PointValueParser.parse(reader, composition);
                     break;
                 case 4:
-                    rotation = AnimatedValueParser.parseFloatValue(reader, composition, false);
+                    rotation = AnimatableValueParser.parseFloat(reader, composition, false);
                     break;
                 case 5:
-                    outerRadius = AnimatedValueParser.parseDefaultFloatValue(reader, composition);
+                    outerRadius = AnimatableValueParser.parseFloat(reader, composition);
                     break;
                 case 6:
-                    outerRoundedness = AnimatedValueParser.parseFloatValue(reader, composition, false);
+                    outerRoundedness = AnimatableValueParser.parseFloat(reader, composition, false);
                     break;
                 case 7:
-                    innerRadius = AnimatedValueParser.parseDefaultFloatValue(reader, composition);
+                    innerRadius = AnimatableValueParser.parseFloat(reader, composition);
                     break;
                 case 8:
-                    innerRoundedness = AnimatedValueParser.parseFloatValue(reader, composition, false);
+                    innerRoundedness = AnimatableValueParser.parseFloat(reader, composition, false);
                     break;
                 case 9:
-                    hidden = reader.ᡝ();
+                    hidden = reader.nextBoolean();
                     break;
                 default:
-                    reader.ᕸ();
-                    reader.ѿ();
+                    reader.skipName();
+                    reader.skipValue();
             }
         }
 
