@@ -253,8 +253,7 @@ public class FloatWindowManager {
         if (windowManager != null) {
             return windowManager;
         }
-        WindowManager manager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
-        windowManager = manager;
+        windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
         return windowManager;
     }
 
@@ -310,7 +309,6 @@ public class FloatWindowManager {
         if (!hasPoint()) {
             showPoint();
         }
-        String message = "updatePointLocation,x:" + x + ",y:" + y;
         if (point != null) {
             point.postDelayed(new Runnable() {
                 @Override
